@@ -1,6 +1,7 @@
 package welrotra.woot.events.client;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,42 +27,42 @@ public class FluidRenderLayers {
         // --- Vitality Fuel ---
         ItemBlockRenderTypes.setRenderLayer(
                 FluidsRegistry.SOURCE_VITALITY_FUEL_FLUID.get(),
-                net.minecraft.client.renderer.RenderType.translucent()
+                RenderType.translucent()
         );
         // The flowing variant is a separate fluid object and does not inherit the source's layer.
         ItemBlockRenderTypes.setRenderLayer(
                 FluidsRegistry.FLOWING_VITALITY_FUEL_FLUID.get(),
-                net.minecraft.client.renderer.RenderType.translucent()
+                RenderType.translucent()
         );
 
         // --- PureDye ---
         ItemBlockRenderTypes.setRenderLayer(
                 FluidsRegistry.SOURCE_PURE_DYE_FLUID.get(),
-                net.minecraft.client.renderer.RenderType.translucent()
+                RenderType.translucent()
         );
         ItemBlockRenderTypes.setRenderLayer(
                 FluidsRegistry.FLOWING_PURE_DYE_FLUID.get(),
-                net.minecraft.client.renderer.RenderType.translucent()
+                RenderType.translucent()
         );
 
         // --- Enchanted Fluid ---
         ItemBlockRenderTypes.setRenderLayer(
                 FluidsRegistry.SOURCE_ENCHANTED_FLUID.get(),
-                net.minecraft.client.renderer.RenderType.translucent()
+                RenderType.translucent()
         );
         ItemBlockRenderTypes.setRenderLayer(
                 FluidsRegistry.FLOWING_ENCHANTED_FLUID.get(),
-                net.minecraft.client.renderer.RenderType.translucent()
+                RenderType.translucent()
         );
 
         // --- MobTears ---
         ItemBlockRenderTypes.setRenderLayer(
                 FluidsRegistry.SOURCE_MOB_TEARS_FLUID.get(),
-                net.minecraft.client.renderer.RenderType.translucent()
+                RenderType.translucent()
         );
         ItemBlockRenderTypes.setRenderLayer(
                 FluidsRegistry.FLOWING_MOB_TEARS_FLUID.get(),
-                net.minecraft.client.renderer.RenderType.translucent()
+                RenderType.translucent()
         );
     }
 }
